@@ -1,0 +1,8 @@
+package app.collect;
+
+public final class Chars extends ArrayElements {
+
+    public static char lastChar(final char[] array) {
+        return ArrayElements.lastChar(array);
+    }
+}

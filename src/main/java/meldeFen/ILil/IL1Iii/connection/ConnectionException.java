@@ -1,0 +1,11 @@
+package meldeFen.ILil.IL1Iii.connection;
+
+public class ConnectionException extends Exception {
+    public ConnectionException(String message) {
+        super(message);
+    }
+
+    public ConnectionException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
