@@ -21,9 +21,9 @@ import com.seldelix.new_tool_15.common.App;
 import com.seldelix.new_tool_15.databinding.FraMainOneBinding;
 import com.seldelix.new_tool_15.entitys.MoreMovieEntity;
 import com.seldelix.new_tool_15.ui.mime.adapter.LinearMoreAdapter;
-import com.seldelix.new_tool_15.ui.mime.main.movie.contract.MovieBasePresenter;
-import com.seldelix.new_tool_15.ui.mime.main.movie.contract.MovieListView;
-import com.seldelix.new_tool_15.ui.mime.main.movie.contract.MoviePresenter;
+import com.seldelix.new_tool_15.ui.mime.main.movie.presenter.MovieBasePresenter;
+import com.seldelix.new_tool_15.ui.mime.main.movie.presenter.MovieListView;
+import com.seldelix.new_tool_15.ui.mime.main.movie.presenter.MoviePresenter;
 import com.seldelix.new_tool_15.ui.mime.main.movie.MoviesShowActivity;
 import com.seldelix.new_tool_15.ui.mime.main.one.AudioScreenActivity;
 import com.seldelix.new_tool_15.ui.mime.main.one.ChangeTvActivity;
@@ -77,7 +77,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MovieBasePr
     @Override
     public void initView() {
         createPresenter(new MoviePresenter(mContext, OneMainFragment.this));
-        presenter.loadData();
+        presenter.getMovieData();
         binding.icLogo.setImageResource(AppConfigInfo.app_icon);
         setWifi();
         binding.movieRec.setLayoutManager(new GridLayoutManager(mContext, 3));

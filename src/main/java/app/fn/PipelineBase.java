@@ -1,0 +1,4 @@
+package app.fn;
+
+public class PipelineBase {
+}

@@ -1,0 +1,11 @@
+package app.fn;
+
+import app.lang.functions.Transformer;
+
+class PipelineGenerators {
+
+    static <T> Pipeline<T> transform(final T prospect, final Transformer<? super T, ? extends T> next) {
+        return new Pipeline<T>() {
+        };
+    }
+}

@@ -1,0 +1,4 @@
+package app.http.server.core.component;
+
+public interface ManagedComponent {
+}

@@ -1,0 +1,4 @@
+package app.lang.functions;
+
+public interface BiFunction<A, B, R> {
+}

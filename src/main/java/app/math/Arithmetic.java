@@ -1,0 +1,8 @@
+package app.math;
+
+public class Arithmetic {
+
+    static int compareInts(final int left, final int right) {
+        return Integer.compare(left, right);
+    }
+}

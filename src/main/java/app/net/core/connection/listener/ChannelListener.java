@@ -1,0 +1,4 @@
+package app.net.core.connection.listener;
+
+public interface ChannelListener {
+}

@@ -1,0 +1,4 @@
+package app.net.core.protocol.message;
+
+public class Message {
+}

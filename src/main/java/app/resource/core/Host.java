@@ -1,0 +1,4 @@
+package app.resource.core;
+
+public class Host {
+}

@@ -1,0 +1,4 @@
+package app.resource.core.model.request.syntax;
+
+public class Token {
+}

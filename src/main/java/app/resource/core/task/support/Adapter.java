@@ -1,0 +1,4 @@
+package app.resource.core.task.support;
+
+public class Adapter {
+}

@@ -1,0 +1,4 @@
+package app.resource.task;
+
+public class Response {
+}

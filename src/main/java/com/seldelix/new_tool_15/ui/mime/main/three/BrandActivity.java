@@ -1,0 +1,11 @@
+package com.seldelix.new_tool_15.ui.mime.main.three;
+
+import android.view.View;
+
+import com.viterbi.common.base.BaseActivity;
+
+public class BrandActivity extends BaseActivity {
+    public void initView() {}
+    public void bindEvent() {}
+    public void onClickCallback(View v) {}
+}

@@ -1,0 +1,5 @@
+package com.luck.picture.lib.ILil;
+public class lu4e28Li1LL_2 {
+    public static int I丨L() { return 2; }
+    public static int I1I() { return 1; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the maker's base library (com.viterbi.common): a short toast on the application.
+package com.viterbi.common.utils;
+
+import android.widget.Toast;
+
+import com.viterbi.common.base.VTBApplication;
+
+public class ToastUtils {
+    public static void showShort(String text) {
+        Toast.makeText(VTBApplication.getInstance(), text, Toast.LENGTH_SHORT).show();
+    }
+}

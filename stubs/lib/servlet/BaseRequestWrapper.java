@@ -1,0 +1,10 @@
+// Stand-in for an outside API type that app/http names (not served by any registry).
+package lib.servlet;
+
+public class BaseRequestWrapper {
+    private final Request request;
+
+    public BaseRequestWrapper(Request request) {
+        this.request = request;
+    }
+}
