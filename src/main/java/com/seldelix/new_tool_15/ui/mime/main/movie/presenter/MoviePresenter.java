@@ -21,7 +21,7 @@ public class MoviePresenter implements MovieBasePresenter {
     private final MovieListView view;
 
     public MoviePresenter(Context context, MovieListView view) {
-        this.context = context.getApplicationContext();
+        this.context = context;
         this.view = view;
     }
 
