@@ -3,7 +3,10 @@ package androidx.databinding;
 import android.view.View;
 
 import com.seldelix.new_tool_15.databinding.ActivityLauncherBinding;
+import com.seldelix.new_tool_15.databinding.ActivityChangeTvBinding;
+import com.seldelix.new_tool_15.databinding.ActivityImageScreenBinding;
 import com.seldelix.new_tool_15.databinding.ActivityMainBinding;
+import com.seldelix.new_tool_15.databinding.ActivityMediaScreenBinding;
 import com.seldelix.new_tool_15.databinding.ActivityMovieListBinding;
 import com.seldelix.new_tool_15.databinding.ActivityMoviesShowBinding;
 import com.seldelix.new_tool_15.databinding.FraMainMyBinding;
@@ -25,6 +28,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.fra_main_my) return new FraMainMyBinding(component, view);
         if (layoutId == R.layout.activity_movie_list) return new ActivityMovieListBinding(component, view);
         if (layoutId == R.layout.activity_movies_show) return new ActivityMoviesShowBinding(component, view);
+        if (layoutId == R.layout.activity_media_screen) return new ActivityMediaScreenBinding(component, view);
+        if (layoutId == R.layout.activity_image_screen) return new ActivityImageScreenBinding(component, view);
+        if (layoutId == R.layout.activity_change_tv) return new ActivityChangeTvBinding(component, view);
         return null;
     }
 

@@ -5,17 +5,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.cast.dlna.dmc.Lu4e281u4e281u4e28I;
+import com.seldelix.new_tool_15.ui.mime.main.one.ChangeTvActivity;
+import com.seldelix.new_tool_15.ui.mime.main.one.VideoScreenActivity;
 import com.whys.yfnqx.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import upnp.stack.core.model.meta.ConnectedDevice;
 
 /**
  * The start: run by `mvn -B test -Dtest=StartApp`. Robolectric is the phone; this does the phone's part
@@ -26,7 +34,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity launcher = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
@@ -51,6 +59,23 @@ public class StartApp {
             RecyclerView pages = (RecyclerView) pager.getChildAt(0);
             System.out.println(names[i] + ": " + Screens.texts(pages.findViewHolderForAdapterPosition(i).itemView));
         }
+
+        // A stand-in TV on the network; the user allows location and storage, picks the TV and casts a video.
+        Lu4e281u4e281u4e28I.addRenderer(new ConnectedDevice("客厅的电视"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        ((RadioButton) main.findViewById(R.id.rb_one)).performClick();
+        main.findViewById(R.id.change_TV).performClick();
+        Activity change = Robolectric.buildActivity(ChangeTvActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView tvs = change.findViewById(R.id.recycler);
+        System.out.println("切换电视: " + Screens.texts(tvs));
+        tvs.findViewHolderForAdapterPosition(0).itemView.performClick();
+        System.out.println("已连接: " + ((TextView) main.findViewById(R.id.ljsb_name)).getText());
+        main.findViewById(R.id.sptp).performClick();
+        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/video/media/trailer.mp4")));
+        Activity video = Robolectric.buildActivity(VideoScreenActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        System.out.println("视频投屏: " + Screens.texts(video.getWindow().getDecorView()));
     }
 
     private static boolean filled(Activity main) {

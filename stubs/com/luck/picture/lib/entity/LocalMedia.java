@@ -1,5 +1,28 @@
+// Stand-in for the PictureSelector media picker (com.luck.picture.lib): a picked item.
 package com.luck.picture.lib.entity;
+
 public class LocalMedia {
-    public String IL丨丨l() { return null; }
-    public long lIi丨I() { return 0; }
+    private final String path;
+    private final String fileName;
+    private final long duration;
+
+    public LocalMedia(String path, String fileName, long duration) {
+        this.path = path;
+        this.fileName = fileName;
+        this.duration = duration;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    /** The file name. */
+    public String IL丨丨l() {
+        return fileName;
+    }
+
+    /** The duration in milliseconds (video and audio; 0 when unknown). */
+    public long lIi丨I() {
+        return duration;
+    }
 }

@@ -1,11 +1,12 @@
 package com.seldelix.new_tool_15.ui.mime.main.one;
 
-import android.view.View;
+import com.android.cast.dlna.model.DlnaItem;
+import com.seldelix.new_tool_15.entitys.CastItem;
 
-import com.viterbi.common.base.BaseActivity;
+public class VideoScreenActivity extends MediaScreenActivity {
 
-public class VideoScreenActivity extends BaseActivity {
-    public void initView() {}
-    public void bindEvent() {}
-    public void onClickCallback(View v) {}
+    @Override
+    protected DlnaItem createItem(String path, String name, long duration) {
+        return new CastItem.Video(path, name, duration);
+    }
 }
