@@ -3,6 +3,7 @@ package androidx.databinding;
 import android.view.View;
 
 import com.seldelix.new_tool_15.databinding.ActivityLauncherBinding;
+import com.seldelix.new_tool_15.databinding.ActivityApplianceBinding;
 import com.seldelix.new_tool_15.databinding.ActivityChangeTvBinding;
 import com.seldelix.new_tool_15.databinding.ActivityImageScreenBinding;
 import com.seldelix.new_tool_15.databinding.ActivityMainBinding;
@@ -31,6 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == R.layout.activity_media_screen) return new ActivityMediaScreenBinding(component, view);
         if (layoutId == R.layout.activity_image_screen) return new ActivityImageScreenBinding(component, view);
         if (layoutId == R.layout.activity_change_tv) return new ActivityChangeTvBinding(component, view);
+        if (layoutId == R.layout.activity_appliance) return new ActivityApplianceBinding(component, view);
         return null;
     }
 
