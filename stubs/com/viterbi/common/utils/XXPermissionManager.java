@@ -43,6 +43,7 @@ public class XXPermissionManager {
                 request.permissions = permissions;
                 request.listener = listener;
                 fm.beginTransaction().add(request, "permission").commitNow();
+                ToastUtils.showShort(prompt);
             }
 
             @Override

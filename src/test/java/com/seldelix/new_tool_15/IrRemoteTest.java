@@ -36,6 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -89,6 +91,26 @@ public class IrRemoteTest {
         RecyclerView saved = main.findViewById(R.id.recycler);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("美的风扇", ((TextView) saved.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+    }
+
+    @Test
+    public void storageIsAskedAfterTheConfirmPopup() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        MainActivity main = openRemoteTab().get();
+        main.findViewById(R.id.iv_add).performClick();
+        tap(ShadowDialog.getLatestDialog(), "取消");
+        assertEquals("请打开存储权限", ShadowToast.getTextOfLatestToast());
+        main.findViewById(R.id.iv_add).performClick();
+        tap(ShadowDialog.getLatestDialog(), "确定");
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0});
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
+    private static void tap(android.app.Dialog dialog, String text) {
+        Screens.find(dialog.getWindow().getDecorView(), text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
