@@ -98,19 +98,14 @@ public class IrRemoteTest {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         MainActivity main = openRemoteTab().get();
         main.findViewById(R.id.iv_add).performClick();
-        tap(ShadowDialog.getLatestDialog(), "取消");
+        Screens.tap(ShadowDialog.getLatestDialog(), "取消");
         assertEquals("请打开存储权限", ShadowToast.getTextOfLatestToast());
         main.findViewById(R.id.iv_add).performClick();
-        tap(ShadowDialog.getLatestDialog(), "确定");
+        Screens.tap(ShadowDialog.getLatestDialog(), "确定");
         ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0, 0});
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
-    }
-
-    private static void tap(android.app.Dialog dialog, String text) {
-        Screens.find(dialog.getWindow().getDecorView(), text).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

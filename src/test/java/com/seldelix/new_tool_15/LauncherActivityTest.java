@@ -22,16 +22,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
 
-    private static void tap(Dialog dialog, String text) {
-        Screens.find(dialog.getWindow().getDecorView(), text).performClick();
-    }
-
     @Test
     public void agreeingOpensMainAndIsRemembered() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        tap(dialog, "同意");
+        Screens.tap(dialog, "同意");
         assertEquals(MainActivity.class.getName(), shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
         assertTrue(launcher.isFinishing());
 
@@ -44,7 +40,7 @@ public class LauncherActivityTest {
     @Test
     public void disagreeingLeavesTheApp() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        tap(ShadowDialog.getLatestDialog(), "不同意");
+        Screens.tap(ShadowDialog.getLatestDialog(), "不同意");
         assertTrue(launcher.isFinishing());
         assertNull(shadowOf(launcher).getNextStartedActivity());
     }
@@ -53,12 +49,12 @@ public class LauncherActivityTest {
     public void linksOpenAgreementAndPrivacy() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        tap(dialog, "《用户协议》");
+        Screens.tap(dialog, "《用户协议》");
         Intent agreement = shadowOf(launcher).getNextStartedActivity();
         assertEquals(UserPrivacyOrAgreementActivity.class.getName(), agreement.getComponent().getClassName());
         assertEquals("agreement", agreement.getStringExtra("type"));
         assertEquals(App.TERMS_URL, agreement.getStringExtra("app_terms"));
-        tap(dialog, "《隐私政策》");
+        Screens.tap(dialog, "《隐私政策》");
         Intent privacy = shadowOf(launcher).getNextStartedActivity();
         assertEquals("privacy", privacy.getStringExtra("type"));
         assertEquals(App.PRIVACY_URL, privacy.getStringExtra("app_privacy"));

@@ -44,6 +44,12 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the dialog's view that shows the text and lets what it posts run. */
+    public static void tap(android.app.Dialog dialog, String text) {
+        find(dialog.getWindow().getDecorView(), text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static View find(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             return root;

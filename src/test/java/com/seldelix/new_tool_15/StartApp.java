@@ -40,7 +40,7 @@ public class StartApp {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         System.out.println("启动对话框: " + Screens.texts(dialog.getWindow().getDecorView()));
-        Screens.find(dialog.getWindow().getDecorView(), "同意").performClick();
+        Screens.tap(dialog, "同意");
 
         Intent next = shadowOf(launcher).getNextStartedActivity();
         Activity main = Robolectric.buildActivity(
@@ -49,7 +49,7 @@ public class StartApp {
         String[] names = {"投屏", "影视", "遥控", "我的"};
         for (int i = 0; i < tabs.length; i++) {
             ((RadioButton) main.findViewById(tabs[i])).performClick();
-            Screens.idleUntil(() -> false == main.isFinishing() && filled(main));
+            Screens.idleUntil(() -> filled(main));
             Dialog notice = ShadowDialog.getLatestDialog();
             if (notice != dialog && notice.isShowing()) {
                 System.out.println("提示: " + Screens.texts(notice.getWindow().getDecorView()));
