@@ -33,6 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
@@ -77,6 +80,20 @@ public class CastingTest {
         shadowOf(info).setSSID("\"HomeWifi\"");
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
         assertEquals("HomeWifi", text(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.dqwl_name));
+    }
+
+    @Implements(WifiManager.class)
+    public static class ShadowNoConnectionInfo {
+        @Implementation
+        protected WifiInfo getConnectionInfo() {
+            return null;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowNoConnectionInfo.class)
+    public void noConnectionInfoMeansNoNetwork() {
+        assertEquals("暂无网络连接", text(Robolectric.buildActivity(MainActivity.class).setup().get(), R.id.dqwl_name));
     }
 
     @Test

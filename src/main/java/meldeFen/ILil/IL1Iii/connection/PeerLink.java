@@ -6,7 +6,6 @@ import java.util.List;
 import app.net.core.Channel;
 import app.net.core.connection.listener.ChannelListener;
 import app.net.core.protocol.PeerAddress;
-import app.net.core.protocol.message.ChannelEvent;
 import app.net.core.protocol.message.Message;
 import app.net.core.protocol.message.Payload;
 import app.net.core.protocol.message.Request;
@@ -21,7 +20,7 @@ public interface PeerLink {
 
     List<PeerAddress> lookup(InetAddress host) throws ConnectionException;
 
-    void addListener(ChannelEvent listener);
+    void addListener(ChannelListener listener);
 
     void removeListener(ChannelListener listener);
 

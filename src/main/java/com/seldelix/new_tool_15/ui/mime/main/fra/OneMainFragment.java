@@ -90,7 +90,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MovieBasePr
     public void setWifi() {
         WifiManager wifiManager = (WifiManager) mContext.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
-        String s = wifiInfo != null ? wifiInfo.getSSID() : null;
+        String s = wifiInfo != null ? wifiInfo.getSSID() : "<unknown ssid>";
         s = s.replace("\"", "");  //去掉字符串的双引号
         if (s.equals("<unknown ssid>")) {
             binding.dqwlName.setText("暂无网络连接");

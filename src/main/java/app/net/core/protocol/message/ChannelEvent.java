@@ -1,4 +1,0 @@
-package app.net.core.protocol.message;
-
-public class ChannelEvent {
-}
