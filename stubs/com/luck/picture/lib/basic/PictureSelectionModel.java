@@ -1,7 +1,7 @@
 // Stand-in for the PictureSelector media picker (com.luck.picture.lib): it hands on to the system picker
 // (ACTION_GET_CONTENT with the kind's MIME type; several items only when more than one may be chosen),
 // takes the result through the activity it was given and builds LocalMedia from the returned URIs.
-// No effect with a system picker: the image engine (it draws its own thumbnails) and ILil (the camera entry).
+// No effect with a system picker: the image engine (it draws its own thumbnails) and isDisplayCamera (the camera entry).
 package com.luck.picture.lib.basic;
 
 import android.app.Activity;
@@ -16,7 +16,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.FragmentActivity;
 
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -37,39 +37,39 @@ public class PictureSelectionModel {
         this.chooseMode = chooseMode;
     }
 
-    public PictureSelectionModel I1I(ImageEngine engine) {
+    public PictureSelectionModel setImageEngine(ImageEngine engine) {
         return this;
     }
 
     /** The most items that may be chosen. */
-    public PictureSelectionModel I丨L(int maxSelectNum) {
+    public PictureSelectionModel setMaxSelectNum(int maxSelectNum) {
         this.maxSelectNum = maxSelectNum;
         return this;
     }
 
-    public PictureSelectionModel ILil(boolean displayCamera) {
+    public PictureSelectionModel isDisplayCamera(boolean displayCamera) {
         return this;
     }
 
     /** Longest video, in seconds. */
-    public PictureSelectionModel l丨Li1LL(int maxSecond) {
+    public PictureSelectionModel setFilterVideoMaxSecond(int maxSecond) {
         this.maxSecond = maxSecond;
         return this;
     }
 
     /** Shortest video, in seconds. */
-    public PictureSelectionModel iI丨LLL1(int minSecond) {
+    public PictureSelectionModel setFilterVideoMinSecond(int minSecond) {
         this.minSecond = minSecond;
         return this;
     }
 
     /** 1: one item only. */
-    public PictureSelectionModel I丨iL(int selectionMode) {
+    public PictureSelectionModel setSelectionMode(int selectionMode) {
         this.selectionMode = selectionMode;
         return this;
     }
 
-    public void IL1Iii(u4e28iIu4e28u4e28LLl<LocalMedia> listener) {
+    public void forResult(OnResultCallbackListener<LocalMedia> listener) {
         boolean multiple = selectionMode != 1 && maxSelectNum > 1;
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
                 .setType(chooseMode == 1 ? "image/*" : chooseMode == 2 ? "video/*" : "audio/*")
@@ -92,7 +92,7 @@ public class PictureSelectionModel {
                     if (media.isEmpty()) {
                         listener.onCancel();
                     } else {
-                        listener.IL1Iii(media);
+                        listener.onResult(media);
                     }
                 });
         launcher.launch(intent);

@@ -12,12 +12,12 @@ public class PictureSelector {
         this.context = context;
     }
 
-    public static PictureSelector IL1Iii(Context context) {
+    public static PictureSelector create(Context context) {
         return new PictureSelector(context);
     }
 
     /** The kind of media: 1 image, 2 video, 3 audio. */
-    public PictureSelectionModel I1I(int chooseMode) {
+    public PictureSelectionModel openGallery(int chooseMode) {
         return new PictureSelectionModel((FragmentActivity) context, chooseMode);
     }
 }

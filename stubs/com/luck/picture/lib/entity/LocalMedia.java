@@ -17,12 +17,12 @@ public class LocalMedia {
     }
 
     /** The file name. */
-    public String IL丨丨l() {
+    public String getFileName() {
         return fileName;
     }
 
     /** The duration in milliseconds (video and audio; 0 when unknown). */
-    public long lIi丨I() {
+    public long getDuration() {
         return duration;
     }
 }

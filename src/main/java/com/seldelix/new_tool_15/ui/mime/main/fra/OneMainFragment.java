@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.android.cast.dlna.dmc.Lu4e281u4e281u4e28I;
 import com.blankj.utilcode.util.ToastUtils;
-import com.luck.picture.lib.ILil.lu4e28Li1LL_2;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.new_tool_15.common.App;
@@ -29,7 +29,7 @@ import com.seldelix.new_tool_15.ui.mime.main.one.AudioScreenActivity;
 import com.seldelix.new_tool_15.ui.mime.main.one.ChangeTvActivity;
 import com.seldelix.new_tool_15.ui.mime.main.one.ImageScreenActivity;
 import com.seldelix.new_tool_15.ui.mime.main.one.VideoScreenActivity;
-import com.seldelix.new_tool_15.utils.GlideEngine2;
+import com.seldelix.new_tool_15.utils.GlideEngine;
 import com.seldelix.new_tool_15.utils.VTBStringUtils;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.basecore.AdPage;
@@ -201,16 +201,16 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MovieBasePr
             public void requestResult(boolean isOpen) {
                 if (isOpen) {
                     if (i == 1) {
-                        PictureSelector.IL1Iii(mContext).I1I(lu4e28Li1LL_2.I丨L()).I1I(GlideEngine2.createGlideEngine()).I丨L(1).ILil(false).l丨Li1LL(60 * 60).iI丨LLL1(3).IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                        PictureSelector.create(mContext).openGallery(SelectMimeType.ofVideo()).setImageEngine(GlideEngine.createGlideEngine()).setMaxSelectNum(1).isDisplayCamera(false).setFilterVideoMaxSecond(60 * 60).setFilterVideoMinSecond(3).forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
-                            public void IL1Iii(ArrayList<LocalMedia> result) {
+                            public void onResult(ArrayList<LocalMedia> result) {
                                 String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
-                                String name = result.get(0).IL丨丨l();
+                                String name = result.get(0).getFileName();
                                 if (null != path) {
                                     Intent intent = new Intent(mContext, VideoScreenActivity.class);
                                     intent.putExtra("path", path);
                                     intent.putExtra("name", name);
-                                    intent.putExtra("duration", result.get(0).lIi丨I());
+                                    intent.putExtra("duration", result.get(0).getDuration());
                                     startActivity(intent);
                                 }
                             }
@@ -222,16 +222,16 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MovieBasePr
                         });
 
                     } else if (i == 2) {
-                        PictureSelector.IL1Iii(mContext).I1I(3).I1I(GlideEngine2.createGlideEngine()).ILil(false).I丨iL(1).IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                        PictureSelector.create(mContext).openGallery(3).setImageEngine(GlideEngine.createGlideEngine()).isDisplayCamera(false).setSelectionMode(1).forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
-                            public void IL1Iii(ArrayList<LocalMedia> result) {
+                            public void onResult(ArrayList<LocalMedia> result) {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
-                                    String name = result.get(0).IL丨丨l();
+                                    String name = result.get(0).getFileName();
                                     Intent intent = new Intent(mContext, AudioScreenActivity.class);
                                     intent.putExtra("path", path);
                                     intent.putExtra("name", name);
-                                    intent.putExtra("duration", result.get(0).lIi丨I());
+                                    intent.putExtra("duration", result.get(0).getDuration());
                                     startActivity(intent);
                                 }
                             }
@@ -241,16 +241,16 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MovieBasePr
                             }
                         });
                     } else {
-                        PictureSelector.IL1Iii(mContext).I1I(lu4e28Li1LL_2.I1I()).I1I(GlideEngine2.createGlideEngine()).I丨L(10).ILil(false).IL1Iii(new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                        PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage()).setImageEngine(GlideEngine.createGlideEngine()).setMaxSelectNum(10).isDisplayCamera(false).forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
-                            public void IL1Iii(ArrayList<LocalMedia> result) {
+                            public void onResult(ArrayList<LocalMedia> result) {
 
                                 if (result != null) {
                                     ArrayList<String> paths = new ArrayList<>();
                                     ArrayList<String> name = new ArrayList<>();
                                     for (LocalMedia localMedia : result) {
                                         paths.add(VTBStringUtils.getPictureSelectorPath(mContext, localMedia));
-                                        name.add(localMedia.IL丨丨l());
+                                        name.add(localMedia.getFileName());
                                     }
                                     Intent intent = new Intent(mContext, ImageScreenActivity.class);
                                     intent.putStringArrayListExtra("images", paths);

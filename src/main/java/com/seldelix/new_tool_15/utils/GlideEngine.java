@@ -6,10 +6,10 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.engine.ImageEngine;
 
-public class GlideEngine2 implements ImageEngine {
+public class GlideEngine implements ImageEngine {
 
-    public static GlideEngine2 createGlideEngine() {
-        return new GlideEngine2();
+    public static GlideEngine createGlideEngine() {
+        return new GlideEngine();
     }
 
     @Override

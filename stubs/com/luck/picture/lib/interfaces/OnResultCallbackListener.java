@@ -1,10 +1,10 @@
 // Stand-in for the PictureSelector media picker (com.luck.picture.lib): the answer to a pick.
-package com.luck.picture.lib.Ilil;
+package com.luck.picture.lib.interfaces;
 
 import java.util.ArrayList;
 
-public interface u4e28iIu4e28u4e28LLl<T> {
-    void IL1Iii(ArrayList<T> result);
+public interface OnResultCallbackListener<T> {
+    void onResult(ArrayList<T> result);
 
     void onCancel();
 }

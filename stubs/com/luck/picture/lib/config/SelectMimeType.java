@@ -1,13 +1,13 @@
 // Stand-in for the PictureSelector media picker (com.luck.picture.lib): its kinds of media (3 is audio).
-package com.luck.picture.lib.ILil;
+package com.luck.picture.lib.config;
 
-public class lu4e28Li1LL_2 {
+public class SelectMimeType {
 
-    public static int I1I() {
+    public static int ofImage() {
         return 1;
     }
 
-    public static int I丨L() {
+    public static int ofVideo() {
         return 2;
     }
 }
