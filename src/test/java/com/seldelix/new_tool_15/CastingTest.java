@@ -17,7 +17,7 @@ import android.net.wifi.WifiManager;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import com.android.cast.dlna.dmc.Lu4e281u4e281u4e28I;
+import com.android.cast.dlna.dmc.DLNACastManager;
 import com.android.cast.dlna.model.DlnaItem;
 import com.seldelix.new_tool_15.common.App;
 import com.seldelix.new_tool_15.ui.mime.main.MainActivity;
@@ -106,7 +106,7 @@ public class CastingTest {
 
     @Test
     public void choosingATvShowsItsName() {
-        Lu4e281u4e281u4e28I.addRenderer(tv);
+        DLNACastManager.addRenderer(tv);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("暂无链接", text(main, R.id.ljsb_name));
         main.findViewById(R.id.change_TV).performClick();

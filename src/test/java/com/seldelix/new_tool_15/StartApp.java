@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.cast.dlna.dmc.Lu4e281u4e281u4e28I;
+import com.android.cast.dlna.dmc.DLNACastManager;
 import com.seldelix.new_tool_15.ui.mime.main.one.ChangeTvActivity;
 import com.seldelix.new_tool_15.ui.mime.main.one.VideoScreenActivity;
 import com.whys.yfnqx.R;
@@ -61,7 +61,7 @@ public class StartApp {
         }
 
         // A stand-in TV on the network; the user allows location and storage, picks the TV and casts a video.
-        Lu4e281u4e281u4e28I.addRenderer(new ConnectedDevice("客厅的电视"));
+        DLNACastManager.addRenderer(new ConnectedDevice("客厅的电视"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         ((RadioButton) main.findViewById(R.id.rb_one)).performClick();

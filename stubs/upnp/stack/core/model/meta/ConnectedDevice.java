@@ -1,5 +1,5 @@
 // Stand-in for the DLNA stack's renderer device: a TV on the network. It keeps what the control point
-// (com.android.cast.dlna.dmc.Lu4e281u4e281u4e28I) told it: the item cast, playing or not, the position.
+// (com.android.cast.dlna.dmc.DLNACastManager) told it: the item cast, playing or not, the position.
 package upnp.stack.core.model.meta;
 
 import com.android.cast.dlna.model.DlnaItem;

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.android.cast.dlna.dmc.Lu4e281u4e281u4e28I;
+import com.android.cast.dlna.dmc.DLNACastManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -135,7 +135,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MovieBasePr
     @Override
     public void onStart() {
         super.onStart();
-        Lu4e281u4e281u4e28I.Ll丨1().I丨iL(mContext);
+        DLNACastManager.getInstance().bindCastService(mContext);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MovieBasePr
     @Override
     public void onDestroy() {
         super.onDestroy();
-        Lu4e281u4e281u4e28I.Ll丨1().丨l丨(mContext); //释放资源
+        DLNACastManager.getInstance().unbindCastService(mContext); //释放资源
     }
 
     @Override

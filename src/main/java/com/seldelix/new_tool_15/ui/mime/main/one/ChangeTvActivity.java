@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.android.cast.dlna.dmc.Lu4e281u4e281u4e28I;
+import com.android.cast.dlna.dmc.DLNACastManager;
 import com.seldelix.new_tool_15.common.App;
 import com.seldelix.new_tool_15.databinding.ActivityChangeTvBinding;
 import com.viterbi.common.base.BaseActivity;
@@ -30,7 +30,7 @@ public class ChangeTvActivity extends BaseActivity<ActivityChangeTvBinding, Base
 
     @Override
     public void initView() {
-        List<ConnectedDevice> devices = Lu4e281u4e281u4e28I.Ll丨1().getRenderers();
+        List<ConnectedDevice> devices = DLNACastManager.getInstance().getRenderers();
         binding.tvEmpty.setVisibility(devices.isEmpty() ? View.VISIBLE : View.GONE);
         adapter = new BaseRecylerAdapter<ConnectedDevice>(mContext, devices, R.layout.item_brand_record) {
             @Override

@@ -3,7 +3,7 @@ package com.seldelix.new_tool_15.ui.mime.main.one;
 import android.os.Bundle;
 import android.view.View;
 
-import com.android.cast.dlna.dmc.Lu4e281u4e281u4e28I;
+import com.android.cast.dlna.dmc.DLNACastManager;
 import com.seldelix.new_tool_15.common.App;
 import com.seldelix.new_tool_15.databinding.ActivityImageScreenBinding;
 import com.seldelix.new_tool_15.entitys.CastItem;
@@ -33,7 +33,7 @@ public class ImageScreenActivity extends BaseActivity<ActivityImageScreenBinding
 
     private void show(int i) {
         index = i;
-        Lu4e281u4e281u4e28I.Ll丨1().cast(App.configLiveData.getValue(), new CastItem(images.get(i), names.get(i), 0));
+        DLNACastManager.getInstance().cast(App.configLiveData.getValue(), new CastItem(images.get(i), names.get(i), 0));
         binding.tvName.setText(names.get(i));
         binding.tvIndex.setText((i + 1) + "/" + images.size());
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 
-import com.android.cast.dlna.dmc.Lu4e281u4e281u4e28I;
+import com.android.cast.dlna.dmc.DLNACastManager;
 import com.android.cast.dlna.model.DlnaItem;
 import com.seldelix.new_tool_15.common.App;
 import com.seldelix.new_tool_15.databinding.ActivityMediaScreenBinding;
@@ -16,7 +16,7 @@ import upnp.stack.core.model.meta.ConnectedDevice;
 
 // Video and audio casting: cast on opening, then play/pause, stop and seek on the TV
 public abstract class MediaScreenActivity extends BaseActivity<ActivityMediaScreenBinding, BasePresenter> {
-    private final Lu4e281u4e281u4e28I dlna = Lu4e281u4e281u4e28I.Ll丨1();
+    private final DLNACastManager dlna = DLNACastManager.getInstance();
     private ConnectedDevice device;
 
     protected abstract DlnaItem createItem(String path, String name, long duration);

@@ -1,4 +1,4 @@
-// Stand-in for the DLNA control point (com.android.cast.dlna.dmc, obfuscated names as the app calls them).
+// Stand-in for the DLNA control point (com.android.cast.dlna.dmc).
 // There is no real network here: the renderers on it are only those that addRenderer puts there (tests,
 // and the start class's stand-in TV). Casting and the transport calls change the renderer's state.
 package com.android.cast.dlna.dmc;
@@ -12,12 +12,12 @@ import java.util.List;
 
 import upnp.stack.core.model.meta.ConnectedDevice;
 
-public class Lu4e281u4e281u4e28I {
-    private static final Lu4e281u4e281u4e28I INSTANCE = new Lu4e281u4e281u4e28I();
+public class DLNACastManager {
+    private static final DLNACastManager INSTANCE = new DLNACastManager();
     private static final List<ConnectedDevice> NETWORK = new ArrayList<>();
     private boolean bound;
 
-    public static Lu4e281u4e281u4e28I Ll丨1() {
+    public static DLNACastManager getInstance() {
         return INSTANCE;
     }
 
@@ -26,12 +26,12 @@ public class Lu4e281u4e281u4e28I {
     }
 
     /** Binds the cast service: from now on the renderers on the network are known. */
-    public void I丨iL(Context context) {
+    public void bindCastService(Context context) {
         bound = true;
     }
 
     /** Releases the cast service. */
-    public void 丨l丨(Context context) {
+    public void unbindCastService(Context context) {
         bound = false;
     }
 
