@@ -1,51 +1,50 @@
 package app.http.request;
 
-import I1I.IL1Iii.Lu4e28lLLL;
-import I1I.IL1Iii.lIu4e28II;
-import I1I.IL1Iii.llI.meldeFen_2;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpServletResponseWrapper;
 
 import java.io.IOException;
 
 /**
  * 无操作响应
  */
-public class NoOpResponse extends lIu4e28II implements meldeFen_2 {
+public class NoOpResponse extends HttpServletResponseWrapper implements HttpServletResponse {
 
-    public NoOpResponse(Lu4e28lLLL request) {
-        super(request);
+    public NoOpResponse(HttpServletResponse response) {
+        super(response);
     }
 
     @Override
-    public void I丨L(int length) throws IOException {
+    public void sendError(int code) throws IOException {
     }
 
     @Override
-    public void I1I(int code, String msg) throws IOException {
+    public void sendError(int code, String msg) throws IOException {
     }
 
     @Override
-    public void LlLI1(String msg) throws IOException {
+    public void sendRedirect(String location) throws IOException {
     }
 
     @Override
-    public void IL丨丨l(String name, String value) {
+    public void setHeader(String name, String value) {
     }
 
     @Override
-    public void IL1Iii(String name, long value) {
+    public void setDateHeader(String name, long value) {
     }
 
     @Override
-    public void Lil(int length) {
+    public void setContentLength(int length) {
     }
 
     @Override
-    public boolean Ll丨1(String name) {
+    public boolean containsHeader(String name) {
         return false;
     }
 
     @Override
-    public String Ilil(String name) {
+    public String encodeURL(String url) {
         return null;
     }
 
