@@ -1,7 +1,7 @@
 package app.resource.task;
 
 import app.resource.core.Host;
-import meldeFen.ILil.IL1Iii.connection.ConnectionException;
+import app.net.core.connection.ConnectionException;
 
 public abstract class Task {
     protected final Host host;

@@ -1,4 +1,4 @@
-package meldeFen.ILil.IL1Iii.connection;
+package app.net.core.connection;
 
 public class ConnectionException extends Exception {
     public ConnectionException(String message) {

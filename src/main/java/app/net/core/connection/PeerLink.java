@@ -1,4 +1,4 @@
-package meldeFen.ILil.IL1Iii.connection;
+package app.net.core.connection;
 
 import java.net.InetAddress;
 import java.util.List;
