@@ -6,7 +6,6 @@ import java.util.List;
 class ArrayLists {
 
     static <T> List<T> asList(T[] array) {
-        List<T> list = Arrays.asList(array);
-        return list;
+        return Arrays.asList(array);
     }
 }

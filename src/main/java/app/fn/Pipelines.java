@@ -7,8 +7,8 @@ import app.async.Sink;
 
 public final class Pipelines extends PipelineBase {
 
-    public static <T> Pipeline<T> transform(final T Prospect, final Transformer<? super T, ? extends T> next) {
-        return PipelineGenerators.transform(Prospect, next);
+    public static <T> Pipeline<T> transform(final T seed, final Transformer<? super T, ? extends T> next) {
+        return PipelineGenerators.transform(seed, next);
     }
 
     public static <T> Pipeline<T> compose(final BiFunction<? super PipelineScope<? super T>, ? super Sink<? super Flow>, ?> block) {

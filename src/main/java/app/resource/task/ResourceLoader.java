@@ -2,7 +2,7 @@ package app.resource.task;
 
 import java.net.URL;
 
-import app.resource.core.model.context.Context2;
+import app.resource.core.model.context.Context;
 import app.resource.core.model.record.Descriptor;
 import app.resource.core.model.record.Record;
 import app.resource.core.model.request.ChannelEvent;
@@ -10,7 +10,7 @@ import app.resource.core.model.request.Request;
 import app.resource.core.model.request.syntax.Token;
 import app.resource.core.model.source.Source;
 import app.resource.core.task.fragment.Chunk;
-import app.resource.core.task.fragment.Fragment2;
+import app.resource.core.task.fragment.Fragment;
 import app.resource.core.task.fragment.Index;
 import app.resource.core.task.support.Adapter;
 import app.resource.core.task.support.Binding;
@@ -19,11 +19,11 @@ import app.resource.core.task.support.Mapping;
 import app.resource.core.task.support.Section;
 
 public interface ResourceLoader {
-    Mapping bindUrl(Context2 context, URL url);
+    Mapping bindUrl(Context context, URL url);
 
     Index resolveHandle(Source source);
 
-    Fragment2 openFragment(Source source);
+    Fragment openFragment(Source source);
 
     Chunk lookupEntry(Token outendToken, int tokenLineSrc);
 

@@ -56,7 +56,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MovieBasePr
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        App app = (App) mContext.getApplicationContext();
         App.configLiveData.observe(OneMainFragment.this, new Observer<ConnectedDevice>() {
             @Override
             public void onChanged(ConnectedDevice device) {
@@ -186,7 +185,6 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MovieBasePr
     }
 
     private void selectMediaFile(int i) {
-        App app = (App) mContext.getApplicationContext();
         if (null == App.configLiveData.getValue()) {
             ToastUtils.showShort("还未连接投屏设备");
             return;

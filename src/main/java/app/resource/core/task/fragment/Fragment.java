@@ -1,4 +1,4 @@
 package app.resource.core.task.fragment;
 
-public class Fragment2 {
+public class Fragment {
 }

@@ -1,4 +1,4 @@
 package app.resource.core.model.context;
 
-public class Context2 {
+public class Context {
 }
