@@ -1,7 +1,6 @@
 package com.seldelix.new_tool_15.popup;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +24,7 @@ public class SelectPopup {
         LinearLayout list = new LinearLayout(context);
         list.setOrientation(LinearLayout.VERTICAL);
         PopupWindow popup = new PopupWindow(list, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        popup.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
+        popup.setBackgroundDrawable(new ColorDrawable(0xFFE0E0E0));
         for (int i = 0; i < APPLIANCES.length; i++) {
             AnElectricApplianceEntity entity = new AnElectricApplianceEntity(APPLIANCES[i][0], APPLIANCES[i][1]);
             TextView item = new TextView(context);
